@@ -1,0 +1,5 @@
+// Stand-in: the sign-in module.
+package facebook;
+
+public class FacebookBootstrap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the push module.
+package net.iamyellow.gcmjs;
+
+public class GcmjsBootstrap {
+}

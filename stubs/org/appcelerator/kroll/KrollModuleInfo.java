@@ -1,0 +1,11 @@
+// Stand-in: the framework's module info.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo {
+
+    public final String id;
+
+    public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright) {
+        this.id = id;
+    }
+}

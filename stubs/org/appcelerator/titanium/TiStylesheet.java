@@ -1,0 +1,5 @@
+// Stand-in: the framework's stylesheet.
+package org.appcelerator.titanium;
+
+public class TiStylesheet {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the ad module.
+package ti.admob;
+
+public class AdmobBootstrap {
+}
